@@ -1,0 +1,14 @@
+package com.calsavel.calsavel;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest
+{
+	@Test
+	public void permissionCarriesPackageName()
+	{
+		assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+	}
+}
